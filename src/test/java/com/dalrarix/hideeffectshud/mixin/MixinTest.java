@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class MixinTest {
     static CallbackInfoReturnable<Boolean> call(Object mixin, String target, Object... args) throws Exception {
-        CallbackInfoReturnable<Boolean> ci = new CallbackInfoReturnable<>(target, true);
+        var ci = new CallbackInfoReturnable<Boolean>(target, true);
         args = Arrays.copyOf(args, args.length + 1);
         args[args.length - 1] = ci;
         for (Method m : mixin.getClass().getSuperclass().getDeclaredMethods()) {
