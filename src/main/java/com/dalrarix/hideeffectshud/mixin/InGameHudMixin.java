@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_329.class)
 public abstract class InGameHudMixin {
     @Inject(method = "method_1765", at = @At("HEAD"), cancellable = true)
-    private void wwHideStatusEffectHud(class_332 context, class_9779 tickCounter, CallbackInfo ci) {
+    private void hideStatusEffectHud(class_332 context, class_9779 tickCounter, CallbackInfo ci) {
         // Cancelling at HEAD skips the entire target body on every call, so nothing it would draw
         // ever renders.
         ci.cancel();

@@ -16,17 +16,17 @@ public abstract class StatusEffectsDisplayMixin {
      * targets' signatures.
      */
     @Inject(method = "method_2477", at = @At("HEAD"), cancellable = true)
-    private void wwHideInventoryStatusEffects(class_332 context, int x, int y, CallbackInfo ci) {
+    private void hideInventoryStatusEffects(class_332 context, int x, int y, CallbackInfo ci) {
         ci.cancel();
     }
 
     @Inject(method = "method_71086", at = @At("HEAD"), cancellable = true)
-    private void wwHideInventoryStatusEffectTooltip(class_332 context, int mouseX, int mouseY, CallbackInfo ci) {
+    private void hideInventoryStatusEffectTooltip(class_332 context, int mouseX, int mouseY, CallbackInfo ci) {
         ci.cancel();
     }
 
     @Inject(method = "method_38934", at = @At("HEAD"), cancellable = true)
-    private void wwKeepVanillaHudSuppressedBehindScreens(CallbackInfoReturnable<Boolean> cir) {
+    private void keepVanillaHudSuppressedBehindScreens(CallbackInfoReturnable<Boolean> cir) {
         // Setting a return value cancels the call, so the target's own logic never runs and every
         // caller receives true.
         cir.setReturnValue(true);
